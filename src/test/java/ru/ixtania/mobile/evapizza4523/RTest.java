@@ -11,20 +11,22 @@ import org.junit.Test;
 public class RTest {
   @Test
   public void idsCarryPackageAndTypeBytesAndAreUnique() throws Exception {
+    Class<?>[] types = R.class.getDeclaredClasses();
+    assertEquals(6, types.length);
     Set<Integer> seen = new HashSet<>();
-    for (Class<?> type : R.class.getDeclaredClasses()) {
-      Integer typeByte = null;
+    for (Class<?> type : types) {
+      Integer firstTypeByte = null;
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
+        int typeByte = (id >> 16) & 0xff;
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
-        if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+        if (firstTypeByte == null) {
+          firstTypeByte = typeByte;
         }
-        assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
+        assertEquals(name, firstTypeByte.intValue(), typeByte);
         assertTrue(name, seen.add(id));
       }
     }
-    assertEquals(6, R.class.getDeclaredClasses().length);
   }
 }
